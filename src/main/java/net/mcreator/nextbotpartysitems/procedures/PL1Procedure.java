@@ -1,0 +1,100 @@
+package net.mcreator.nextbotpartysitems.procedures;
+
+import net.mcreator.nextbotpartysitems.init.NextbotpartysItemsModItems;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PL1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// If the offhand holds a battery, this recharges to 40 percent. Otherwise it fires a
+		// discharge and drops to empty. Non-living entities compare against the empty stack, so
+		// they always take the discharge branch.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+				.m_41720_() == NextbotpartysItemsModItems.PLAMA_BATTERY.get()) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+			// The cooldown is 90 ticks on whatever item is in the main hand. It is set before the
+			// main hand is replaced, so it lands on the old item type.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 90);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z),
+							(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nextbotpartys_items:battery_charge"))), SoundSource.NEUTRAL, (float) 1, (float) 1);
+				} else {
+					_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nextbotpartys_items:battery_charge"))), SoundSource.NEUTRAL,
+							(float) 1, (float) 1, false);
+				}
+			}
+			if (entity instanceof LivingEntity _entity) {
+				// This replaces the main-hand stack outright. It assumes the light being charged
+				// is held in the main hand.
+				ItemStack _setstack = new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_40PERCENT.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				// Marks the inventory changed so the new stack is synced to the player.
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		} else {
+			// Each command runs only on the server, at permission level 4, from the entity's
+			// position. The target selector includes the user, which is why the user's own effects
+			// are cleared afterwards.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null,
+								4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"effect give @e[distance=..7] slowness 5 150");
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null,
+								4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"effect give @e[distance=..7] nextbotpartys_items:dazzled 5 150");
+			// These clears must come after the two gives. Otherwise the user would keep the
+			// slowness and dazzled effects it just applied to itself.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null,
+								4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"effect clear @s slowness");
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null,
+								4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"effect clear @s nextbotpartys_items:dazzled");
+			// If the 20 percent light is in the offhand, the offhand becomes empty. Otherwise the
+			// main hand is set to empty whatever it held.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+					.m_41720_() == NextbotpartysItemsModItems.PLASMALIGHT_20PERCENT.get()) {
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_EMPTY.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			} else {
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_EMPTY.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			}
+		}
+	}
+}
