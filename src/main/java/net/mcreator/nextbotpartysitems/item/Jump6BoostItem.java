@@ -1,0 +1,10 @@
+package net.mcreator.nextbotpartysitems.item;
+
+import net.mcreator.nextbotpartysitems.init.NextbotpartysItemsModTabs;
+import net.minecraft.world.item.Item;
+
+public class Jump6BoostItem extends Item {
+	public Jump6BoostItem() {
+		super(new Item.Properties().m_41491_(NextbotpartysItemsModTabs.TAB_ITEMS_INVENTORY_TAB));
+	}
+}

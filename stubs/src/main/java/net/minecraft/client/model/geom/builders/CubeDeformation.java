@@ -1,0 +1,5 @@
+// Stands in for the game's CubeDeformation: how much a cube grows.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

@@ -1,0 +1,6 @@
+// Stands in for the game's MobSpawnType.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	SPAWN_EGG
+}

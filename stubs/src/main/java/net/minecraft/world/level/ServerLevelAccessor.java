@@ -1,0 +1,5 @@
+// Stands in for the game's ServerLevelAccessor.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+}
