@@ -153,15 +153,14 @@ class NextbotpartysItemsModTest {
 
 	@Test
 	void eachLightLandsOnItsOwnLevelsInTheHandItIsHeld() {
-		assertSame(item("plasmalight_60percent"), use("plasmalight_40percent", InteractionHand.MAIN_HAND, new ItemStack(item("plama_battery"))).m_21205_().m_41720_());
-		assertSame(item("plasmalight_80percent"), use("plasmalight_60percent", InteractionHand.MAIN_HAND, new ItemStack(item("plama_battery"))).m_21205_().m_41720_());
-		assertSame(item("plasmalight_20percent"), use("plasmalight_40percent", InteractionHand.MAIN_HAND, ItemStack.f_41583_).m_21205_().m_41720_());
-		assertSame(item("plasmalight_40percent"), use("plasmalight_60percent", InteractionHand.MAIN_HAND, ItemStack.f_41583_).m_21205_().m_41720_());
-		for (String[] levels : new String[][] { { "plasmalight_20percent", "plasmalight_empty" }, { "plasmalight_40percent", "plasmalight_20percent" },
-				{ "plasmalight_60percent", "plasmalight_40percent" } }) {
-			ServerPlayer player = use(levels[0], InteractionHand.OFF_HAND, ItemStack.f_41583_);
-			assertSame(item(levels[1]), player.m_21206_().m_41720_(), levels[0]);
-			assertTrue(player.m_21205_().m_41619_(), levels[0]);
+		// each light, what a battery charges it to, and what it discharges to
+		for (String[] light : new String[][] { { "plasmalight_20percent", "plasmalight_40percent", "plasmalight_empty" },
+				{ "plasmalight_40percent", "plasmalight_60percent", "plasmalight_20percent" }, { "plasmalight_60percent", "plasmalight_80percent", "plasmalight_40percent" } }) {
+			assertSame(item(light[1]), use(light[0], InteractionHand.MAIN_HAND, new ItemStack(item("plama_battery"))).m_21205_().m_41720_(), light[0]);
+			assertSame(item(light[2]), use(light[0], InteractionHand.MAIN_HAND, ItemStack.f_41583_).m_21205_().m_41720_(), light[0]);
+			ServerPlayer player = use(light[0], InteractionHand.OFF_HAND, ItemStack.f_41583_);
+			assertSame(item(light[2]), player.m_21206_().m_41720_(), light[0]);
+			assertTrue(player.m_21205_().m_41619_(), light[0]);
 		}
 	}
 

@@ -14,10 +14,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * The mod's entity types. Each client factory is the entity's packet constructor. The nitro and
- * plasma george types are built on DynamiteGeorgeEntity, as no other class holds them.
- */
+/** The nitro and plasma george types are built on DynamiteGeorgeEntity, as no other class holds them. */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NextbotpartysItemsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "nextbotpartys_items");

@@ -2,9 +2,7 @@ package net.mcreator.nextbotpartysitems.item;
 
 import net.minecraft.world.item.Item;
 
-/**
- * The icon of a creative tab; it is in no tab itself.
- */
+// A creative tab's icon, in no tab itself.
 public class DynamitestexturesItem extends Item {
 	public DynamitestexturesItem() {
 		super(new Item.Properties());
