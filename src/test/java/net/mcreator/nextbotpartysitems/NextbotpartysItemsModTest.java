@@ -124,7 +124,7 @@ class NextbotpartysItemsModTest {
 				ResourceLocation texture = mobRenderer.m_5478_(null);
 				assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 			}
-			Entity entity = type.get().m_20615_(new MinecraftServer().m_129783_());
+			Entity entity = type.get().m_20615_(level);
 			PlayMessages.SpawnEntity packet = (PlayMessages.SpawnEntity) entity.m_5654_();
 			assertSame(entity.getClass(), packet.type.customClientSpawn(packet, new ClientLevel()).getClass(), type.getId().toString());
 		}
