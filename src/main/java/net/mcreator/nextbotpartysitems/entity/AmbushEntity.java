@@ -59,7 +59,7 @@ public class AmbushEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach is the mob's width squared plus the target's width; with a width of
 				// 0.6 for both, that gives 0.36 + 0.6 = 0.96 squared-distance units.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
@@ -77,19 +77,19 @@ public class AmbushEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nextbotpartys_items:ambush_ambient_2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nextbotpartys_items:ambush_ambient_2"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// An empty resource location is looked up for both hurt and death sounds, so neither has a
 		// sound of its own here.
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	// Ignores damage from arrows, players, potions and a fixed set of other sources
@@ -116,7 +116,7 @@ public class AmbushEntity extends Monster {
 			return false;
 		// Tridents and wither skulls are matched by message id string, so the text has to match
 		// the id exactly.
-		if ((source.m_19385_()).equals("trident"))
+		if (source.m_19385_().equals("trident"))
 			return false;
 		if (source == DamageSource.f_19321_)
 			return false;
@@ -124,7 +124,7 @@ public class AmbushEntity extends Monster {
 			return false;
 		if (source == DamageSource.f_19320_)
 			return false;
-		if ((source.m_19385_()).equals("witherSkull"))
+		if (source.m_19385_().equals("witherSkull"))
 			return false;
 		return super.m_6469_(source, amount);
 	}

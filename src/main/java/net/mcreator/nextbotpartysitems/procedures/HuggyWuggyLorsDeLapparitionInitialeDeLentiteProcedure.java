@@ -19,9 +19,9 @@ public class HuggyWuggyLorsDeLapparitionInitialeDeLentiteProcedure {
 			// so each side plays it once.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nextbotpartys_items:a_new_foe_has_appear"))), SoundSource.NEUTRAL, 2, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nextbotpartys_items:a_new_foe_has_appear")), SoundSource.NEUTRAL, 2, 1);
 			} else {
-				_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nextbotpartys_items:a_new_foe_has_appear"))), SoundSource.NEUTRAL, 2,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nextbotpartys_items:a_new_foe_has_appear")), SoundSource.NEUTRAL, 2,
 						1, false);
 			}
 		}
@@ -31,9 +31,9 @@ public class HuggyWuggyLorsDeLapparitionInitialeDeLentiteProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nextbotpartys_items:huggy_wuggy_appear"))), SoundSource.NEUTRAL, 2, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nextbotpartys_items:huggy_wuggy_appear")), SoundSource.NEUTRAL, 2, 1);
 				} else {
-					_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nextbotpartys_items:huggy_wuggy_appear"))), SoundSource.NEUTRAL, 2,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nextbotpartys_items:huggy_wuggy_appear")), SoundSource.NEUTRAL, 2,
 							1, false);
 				}
 			}
@@ -44,10 +44,10 @@ public class HuggyWuggyLorsDeLapparitionInitialeDeLentiteProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nextbotpartys_items:huggy_wuggy_ambient"))), SoundSource.HOSTILE, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nextbotpartys_items:huggy_wuggy_ambient")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nextbotpartys_items:huggy_wuggy_ambient"))), SoundSource.HOSTILE,
-							(float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nextbotpartys_items:huggy_wuggy_ambient")), SoundSource.HOSTILE,
+							1, 1, false);
 				}
 			}
 		});
