@@ -42,9 +42,7 @@ public class PL1Procedure {
 			if (entity instanceof LivingEntity _entity) {
 				// This replaces the main-hand stack outright. It assumes the light being charged
 				// is held in the main hand.
-				ItemStack _setstack = new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_40PERCENT.get());
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_40PERCENT.get()));
 				// Marks the inventory changed so the new stack is synced to the player.
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -80,17 +78,13 @@ public class PL1Procedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == NextbotpartysItemsModItems.PLASMALIGHT_20PERCENT.get()) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_EMPTY.get());
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_EMPTY.get()));
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_EMPTY.get());
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_EMPTY.get()));
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

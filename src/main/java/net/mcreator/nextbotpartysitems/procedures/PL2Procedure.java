@@ -40,9 +40,7 @@ public class PL2Procedure {
 			}
 			if (entity instanceof LivingEntity _entity) {
 				// Overwrites the main hand, so charging assumes the light is held there.
-				ItemStack _setstack = new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_60PERCENT.get());
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_60PERCENT.get()));
 				// Flags the inventory as changed so the client sees the replaced stack.
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -77,17 +75,13 @@ public class PL2Procedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == NextbotpartysItemsModItems.PLASMALIGHT_40PERCENT.get()) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_20PERCENT.get());
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_20PERCENT.get()));
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_20PERCENT.get());
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_20PERCENT.get()));
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

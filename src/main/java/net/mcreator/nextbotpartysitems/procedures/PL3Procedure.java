@@ -40,9 +40,7 @@ public class PL3Procedure {
 			}
 			if (entity instanceof LivingEntity _entity) {
 				// The main hand is replaced wholesale, which assumes the light sits in that hand.
-				ItemStack _setstack = new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_80PERCENT.get());
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_80PERCENT.get()));
 				// Marks the inventory dirty so the swap reaches the client.
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -76,17 +74,13 @@ public class PL3Procedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == NextbotpartysItemsModItems.PLASMALIGHT_60PERCENT.get()) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_40PERCENT.get());
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_40PERCENT.get()));
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_40PERCENT.get());
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_40PERCENT.get()));
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
