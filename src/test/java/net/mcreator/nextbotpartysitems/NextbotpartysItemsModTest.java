@@ -55,7 +55,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod's jobs, with the mod loaded client side as the game loads it. */
+/** What the mod does, with the mod loaded client side as the game loads it. */
 class NextbotpartysItemsModTest {
 	private static final List<String> DISCHARGE = List.of("effect give @e[distance=..7] slowness 5 150", "effect give @e[distance=..7] nextbotpartys_items:dazzled 5 150",
 			"effect clear @s slowness", "effect clear @s nextbotpartys_items:dazzled");
@@ -106,8 +106,8 @@ class NextbotpartysItemsModTest {
 		// Each sound event plays at its own id, which sounds.json must name.
 		try (InputStream in = getClass().getResourceAsStream("/assets/nextbotpartys_items/sounds.json")) {
 			String sounds = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			for (RegistryObject<?> sound : NextbotpartysItemsModSounds.REGISTRY.getEntries()) {
-				assertEquals(sound.getId(), ((SoundEvent) sound.get()).m_11660_());
+			for (RegistryObject<? extends SoundEvent> sound : NextbotpartysItemsModSounds.REGISTRY.getEntries()) {
+				assertEquals(sound.getId(), sound.get().m_11660_());
 				assertTrue(sounds.contains("\"" + sound.getId().m_135815_() + "\""), sound.getId().toString());
 			}
 		}

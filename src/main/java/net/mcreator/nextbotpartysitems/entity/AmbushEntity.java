@@ -38,7 +38,7 @@ public class AmbushEntity extends Monster {
 
 	public AmbushEntity(EntityType<AmbushEntity> type, Level world) {
 		super(type, world);
-		// Zero experience reward, with persistence turned off by m_21557_(false).
+		// Zero experience reward, with the AI left on by m_21557_(false).
 		f_21364_ = 0;
 		m_21557_(false);
 	}

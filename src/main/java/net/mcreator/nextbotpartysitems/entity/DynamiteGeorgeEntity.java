@@ -135,7 +135,7 @@ public class DynamiteGeorgeEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		// Each ranged attack throws dynamite through DynamiteEntity.shoot; the power argument is
 		// ignored.
 		DynamiteEntity.shoot(this, target);
